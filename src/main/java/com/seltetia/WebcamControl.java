@@ -30,11 +30,9 @@ public class WebcamControl {
 	}
 
 	private String getfileName() {
-		String fileName = null;
 		Calendar currentDate = Calendar.getInstance(); // Get the current date
 		SimpleDateFormat formatter = new SimpleDateFormat("MM_dd_yyyy_HHmmss");
 		String date = formatter.format(currentDate.getTime());
-		fileName = "pic_" + date + ".jpg";
-		return fileName;
+		return "pic_" + date + ".jpg";
 	}
 }
